@@ -13,7 +13,7 @@ public class PieChart extends View {
     private final ValueAnimator sweep = ValueAnimator.ofFloat(0, 1);
     private float holeRadius;
 
-    public PieChart(Context context, android.util.AttributeSet attrs) { super(context, attrs); }
+    public PieChart(Context context, android.util.AttributeSet attrs) { super(context, attrs); paint.setStyle(Paint.Style.STROKE); }
     public void setData(PieData data) { paint.setColor(data.color); }
     public void setHoleRadius(float percent) { holeRadius = percent; }
     public void setTouchEnabled(boolean enabled) {}
@@ -32,7 +32,6 @@ public class PieChart extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         float x = getWidth() / 2f, y = getHeight() / 2f, r = Math.min(x, y), ring = r * (1 - holeRadius / 100);
-        paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(ring);
         r -= ring / 2;
         canvas.drawArc(x - r, y - r, x + r, y + r, -90, 360 * sweep.getAnimatedFraction(), false, paint);
