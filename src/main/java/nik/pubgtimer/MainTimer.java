@@ -29,11 +29,11 @@ public class MainTimer extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main_timer);
 
-        final PieChart mpPieChartview = (PieChart) findViewById(R.id.piechart);
-        final Button btv = (Button) findViewById(R.id.button);
+        final PieChart mpPieChartview = findViewById(R.id.piechart);
+        final Button btv = findViewById(R.id.button);
         mpPieChartview.setNoDataText("");
 
-        final Button buttonDialog = (Button) findViewById(R.id.button2);
+        final Button buttonDialog = findViewById(R.id.button2);
 
         buttonDialog.setOnClickListener(new View.OnClickListener() {
             @Override
