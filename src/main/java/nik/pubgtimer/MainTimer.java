@@ -22,7 +22,7 @@ public class MainTimer extends AppCompatActivity {
      * Timer state: 0 until the first start, then 1 so the next press resets. A reset creates a new
      * activity instance, so this starts at 0 again.
      */
-    int i = 0;
+    int timerState = 0;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -56,8 +56,8 @@ public class MainTimer extends AppCompatActivity {
         btv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(i == 0){
-                    i=1;
+                if(timerState == 0){
+                    timerState=1;
                     List<PieEntry> pieEntry = new ArrayList<>();
                     PieDataSet dataSet = new PieDataSet(pieEntry,"");
                     // The ids are color resources, so the context overload resolves them to actual
