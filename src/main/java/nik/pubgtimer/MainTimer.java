@@ -30,7 +30,7 @@ public class MainTimer extends AppCompatActivity {
         setContentView(R.layout.activity_main_timer);
 
         final PieChart mpPieChartview = findViewById(R.id.piechart);
-        final Button btv = findViewById(R.id.button);
+        final Button startButton = findViewById(R.id.button);
         mpPieChartview.setNoDataText("");
 
         final Button buttonDialog = findViewById(R.id.button2);
@@ -53,7 +53,7 @@ public class MainTimer extends AppCompatActivity {
         });
 
 
-        btv.setOnClickListener(new View.OnClickListener() {
+        startButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if(timerState == 0){
@@ -81,7 +81,7 @@ public class MainTimer extends AppCompatActivity {
                     // Duration is in milliseconds: 1,640,000 ms = 1,640 s = 27 min 20 s. The ring
                     // sweeping in over this time is the timer itself.
                     mpPieChartview.animateY(1640000);
-                    btv.setText("Reset");
+                    startButton.setText("Reset");
                 }
                 else {
                     // Reset by restarting the activity
